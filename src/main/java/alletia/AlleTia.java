@@ -1,0 +1,7 @@
+package alletia;
+
+/**
+ * Declares no members; being abstract, only a concrete subclass can be instantiated.
+ */
+public abstract class AlleTia {
+}

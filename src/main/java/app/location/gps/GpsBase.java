@@ -1,0 +1,6 @@
+package app.location.gps;
+
+/**
+ * No members here; abstract, so it can only be a supertype.
+ */
+public abstract class GpsBase {}

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * Declares no members; being abstract, it exists only through subclasses.
+ */
+public abstract class ModelBeta {
+}

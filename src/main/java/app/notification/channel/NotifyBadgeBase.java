@@ -1,0 +1,6 @@
+package app.notification.channel;
+
+/**
+ * Abstract with no members; only concrete subclasses can be instantiated.
+ */
+public abstract class NotifyBadgeBase {}

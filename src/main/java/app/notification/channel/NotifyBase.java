@@ -1,0 +1,6 @@
+package app.notification.channel;
+
+/**
+ * Empty abstract type; it defines no contract for its subclasses.
+ */
+public abstract class NotifyBase {}

@@ -1,0 +1,6 @@
+package app.notification.channel;
+
+/**
+ * Empty abstract class; subclasses inherit no state or behaviour from it.
+ */
+public abstract class NotifyCompatBase {}

@@ -1,0 +1,6 @@
+package app.notification.channel;
+
+/**
+ * Empty abstract class with no state, constructors or methods declared.
+ */
+public abstract class NotifyIconBase {}

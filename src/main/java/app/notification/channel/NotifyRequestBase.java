@@ -1,0 +1,6 @@
+package app.notification.channel;
+
+/**
+ * No members are declared; only concrete subclasses can be created.
+ */
+public abstract class NotifyRequestBase {}

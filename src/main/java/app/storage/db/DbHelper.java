@@ -1,0 +1,6 @@
+package app.storage.db;
+
+/**
+ * No members are declared; abstract, so it cannot be constructed directly.
+ */
+public abstract class DbHelper {}

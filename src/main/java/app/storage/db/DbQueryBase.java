@@ -1,0 +1,6 @@
+package app.storage.db;
+
+/**
+ * Empty abstract class with no fields, constructors or methods declared.
+ */
+public abstract class DbQueryBase {}

@@ -1,0 +1,6 @@
+package app.storage.db;
+
+/**
+ * Abstract with no members; it can only serve as a supertype.
+ */
+public abstract class DbRecordBase {}

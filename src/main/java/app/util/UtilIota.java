@@ -1,0 +1,7 @@
+package app.util;
+
+/**
+ * Declares no members; being abstract, it exists only through subclasses.
+ */
+public abstract class UtilIota {
+}

@@ -1,0 +1,7 @@
+package dalbeza;
+
+/**
+ * Abstract with no members, so it cannot be instantiated directly, only subclassed.
+ */
+public abstract class DalbeZa {
+}

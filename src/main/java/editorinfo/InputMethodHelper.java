@@ -1,0 +1,7 @@
+package editorinfo;
+
+/**
+ * Abstract with no members, so it cannot be instantiated directly, only subclassed.
+ */
+public abstract class InputMethodHelper {
+}

@@ -1,0 +1,7 @@
+package zenberel;
+
+/**
+ * Abstract and empty: it adds a type but no state or behavior.
+ */
+public abstract class ZenbeRel {
+}

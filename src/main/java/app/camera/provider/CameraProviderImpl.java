@@ -4,9 +4,11 @@ import android.content.Context;
 
 import androidx.camera.camera2.internal.Camera2CameraFactory;
 import androidx.camera.core.CameraSelector;
+import androidx.camera.core.CameraXConfig;
 import androidx.camera.core.InitializationException;
 import androidx.camera.core.impl.CameraFactory;
 import androidx.camera.core.impl.CameraThreadConfig;
+import androidx.camera.core.internal.StreamSpecsCalculator;
 
 /**
  * Supplies CameraX with its camera factory via the CameraFactory.Provider contract, backed by the
@@ -18,8 +20,12 @@ public final class CameraProviderImpl implements CameraFactory.Provider {
     public final CameraFactory newInstance(Context context,
                                            CameraThreadConfig threadConfig,
                                            CameraSelector availableCamerasSelector,
-                                           long timeoutMs) throws InitializationException {
-        // Every call builds a new factory, passing all four arguments through unchanged.
-        return new Camera2CameraFactory(context, threadConfig, availableCamerasSelector, timeoutMs);
+                                           long timeoutMs,
+                                           CameraXConfig cameraXConfig,
+                                           StreamSpecsCalculator streamSpecsCalculator)
+            throws InitializationException {
+        // Every call builds a new factory, passing all six arguments through unchanged.
+        return new Camera2CameraFactory(context, threadConfig, availableCamerasSelector, timeoutMs,
+                cameraXConfig, streamSpecsCalculator);
     }
 }

@@ -3,6 +3,7 @@ package app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.graphics.ImageFormat;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.media.session.MediaSessionManager;
@@ -84,7 +85,7 @@ public class Example {
                 CameraCharacteristics.INFO_SUPPORTED_HARDWARE_LEVEL_FULL);
         shadow.set(CameraCharacteristics.SENSOR_ORIENTATION, 90);
         StreamConfigurationMapBuilder streams = StreamConfigurationMapBuilder.newBuilder();
-        for (int format : new int[] {0x21, 0x22, 0x23}) {
+        for (int format : new int[] {0x21 /* BLOB, for JPEG */, ImageFormat.PRIVATE, ImageFormat.YUV_420_888}) {
             streams.addOutputSize(format, new Size(1920, 1080));
             streams.addOutputSize(format, new Size(640, 480));
         }
